@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat, which is served only as an AAR: a plain Activity.
+// Stand-in for AndroidX AppCompat: a plain Activity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -9,7 +9,7 @@ public class ApiClient {
     /**
      * Retrofit requires a base URL ending in "/"; relative endpoint paths resolve against it.
      */
-    public static final String BASE_URL = "https://uploads.example/files/upload.php/";
+    public static final String BASE_URL = "https://uploads.example/files/";
     private static OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
     private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create());
